@@ -3,9 +3,8 @@ package org.bukkit.plugin.java;
 
 public class JavaPlugin {
     public Description getDescription() {
-        var yml = new java.util.Scanner(getClass().getResourceAsStream("/plugin.yml")).findAll("(\\w+): (.*)")
-                .collect(java.util.stream.Collectors.toMap(line -> line.group(1), line -> line.group(2)));
-        return new Description(yml.get("name"), yml.get("version"));
+        var yml = new java.util.Scanner(getClass().getResourceAsStream("/plugin.yml"));
+        return new Description(yml.findWithinHorizon("(?<=name: ).*", 0), yml.findWithinHorizon("(?<=version: ).*", 0));
     }
     public record Description(String getName, String getVersion) {}
 }

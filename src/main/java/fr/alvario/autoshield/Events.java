@@ -22,8 +22,7 @@ public class Events implements Listener {
             ItemStack shield = new ItemStack(Material.SHIELD);
             e.getPlayer().getInventory().setItemInOffHand(shield);
 
-        } else {
-            // Replaces whatever the off hand holds, not only a shield placed here.
+        } else if (e.getPlayer().getInventory().getItemInOffHand().getType() == Material.SHIELD) {
             ItemStack air = new ItemStack(Material.AIR);
             e.getPlayer().getInventory().setItemInOffHand(air);
         }
